@@ -1,0 +1,102 @@
+package com.mycompany.selingtest;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Vibrator;
+import android.provider.Settings;
+import android.widget.Toast;
+
+/**
+ * Does the same work as AlarmReceiver.onReceive, one statement at a time, and reports each
+ * statement and local variable to the ADRTThread. Any change to the plain path must be repeated
+ * here.
+ */
+public class AlarmReceiver$0$debug {
+    public static final void onReceive(com.mycompany.selingtest.AlarmReceiver instance,
+            android.content.Context context, android.content.Intent inten) {
+        ADRTThread thread;
+        // 83 is the same class ID that AlarmReceiver passes to onClassLoad.
+        thread = ADRT.onMethodEnter(83L);
+        // The finally block reports method exit even when a call below throws, such as the
+        // NoClassDefFoundError if Notification2 cannot be loaded.
+        try {
+            // There is no ADRTLogCatReader.onContext call here, because AlarmReceiver.onReceive
+            // makes it before delegating.
+            thread.onThisAvailable(instance);
+            // Each slot number declared here is reused by its matching onVariableWrite. The slots
+            // used are 1, 2, 4, 5, 7, 8 and 9.
+            thread.onObjectVariableDeclare("context", 1);
+            thread.onVariableWrite(1, context);
+            thread.onObjectVariableDeclare("inten", 2);
+            thread.onVariableWrite(2, inten);
+            thread.onStatementStart(30);
+            Toast.makeText(context, "Alarm aktif!", Toast.LENGTH_LONG).show();
+            thread.onStatementStart(31);
+            instance.player = MediaPlayer.create(context, R.raw.alarm);
+            thread.onStatementStart(32);
+            instance.player.start();
+            thread.onStatementStart(34);
+            thread.onObjectVariableDeclare("builder", 4);
+            Notification.Builder builder = new Notification.Builder(context);
+            thread.onVariableWrite(4, builder);
+            thread.onStatementStart(36);
+            thread.onObjectVariableDeclare("notificationIntent", 5);
+            Intent notificationIntent;
+            try {
+                notificationIntent = new Intent(context, Class.forName("com.mycompany.selingtest.Notification2"));
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            thread.onVariableWrite(5, notificationIntent);
+            thread.onStatementStart(37);
+            thread.onObjectVariableDeclare("contentIntent", 7);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
+            thread.onVariableWrite(7, contentIntent);
+            thread.onStatementStart(40);
+            // The setters are called one per statement instead of chained. Each one changes the
+            // same builder, so the returned value can be ignored.
+            builder.setContentIntent(contentIntent);
+            thread.onStatementStart(41);
+            builder.setSmallIcon(R.drawable.logo1);
+            thread.onStatementStart(42);
+            builder.setContentTitle("Aktifitas Baru");
+            thread.onStatementStart(43);
+            // Uses the text copied from MainActivity.text1 when the instance was constructed.
+            builder.setContentText(instance.notificationText);
+            thread.onStatementStart(44);
+            builder.setTicker(instance.notificationText);
+            thread.onStatementStart(45);
+            builder.setPriority(Notification.PRIORITY_HIGH);
+            thread.onStatementStart(46);
+            builder.setVisibility(Notification.VISIBILITY_PUBLIC);
+            thread.onStatementStart(47);
+            // ~0 is -1, with every bit set, which is the value of Notification.DEFAULT_ALL.
+            builder.setDefaults(~0);
+            thread.onStatementStart(48);
+            builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
+            thread.onStatementStart(49);
+            thread.onObjectVariableDeclare("vibrator", 8);
+            Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+            thread.onVariableWrite(8, vibrator);
+            thread.onStatementStart(49);
+            vibrator.vibrate(2000);
+            thread.onStatementStart(50);
+            thread.onObjectVariableDeclare("manager", 9);
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            thread.onVariableWrite(9, manager);
+            thread.onStatementStart(51);
+            // Fixed ID 1, so this replaces any notification from AlarmReceiver3 or AlarmReceiver4.
+            manager.notify(1, builder.build());
+            thread.onStatementStart(52);
+        } finally {
+            thread.onMethodExit();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.mycompany.selingtest;
+
+/**
+ * Debug twin for R.raw; it holds no methods.
+ */
+public class R$raw$0$debug {
+}

@@ -1,0 +1,41 @@
+package com.mycompany.selingtest;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+public class splashScreen$0$debug {
+    /**
+     * Instrumented copy of splashScreen.onCreate; the literals 1 and 1024 are FEATURE_NO_TITLE and
+     * FLAG_FULLSCREEN.
+     */
+    public static final void onCreate(splashScreen screen, Bundle bundle) {
+        ADRTThread thread = ADRT.onMethodEnter(85L);
+        try {
+            thread.onThisAvailable(screen);
+            thread.onObjectVariableDeclare("savedInstanceState", 1);
+            thread.onVariableWrite(1, bundle);
+            thread.onStatementStart(28);
+            // Goes through superOnCreate so the call reaches Activity rather than re-entering this
+            // twin.
+            screen.superOnCreate(bundle);
+            thread.onStatementStart(29);
+            screen.requestWindowFeature(1);
+            thread.onStatementStart(30);
+            screen.getWindow().setFlags(1024, 1024);
+            thread.onStatementStart(33);
+            screen.setContentView(R.layout.splashscreenz);
+            thread.onStatementStart(35);
+            // Posts a LaunchTask bound to this screen, the same delay as the plain path.
+            new Handler().postDelayed(screen.new LaunchTask(), splashScreen.interval);
+            thread.onStatementStart(46);
+            thread.onMethodExit();
+            return;
+        } catch (Throwable e) {
+            thread.onMethodExit();
+            throw e;
+        }
+    }
+}

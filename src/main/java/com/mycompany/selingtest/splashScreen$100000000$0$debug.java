@@ -1,0 +1,44 @@
+package com.mycompany.selingtest;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import android.content.Intent;
+
+public class splashScreen$100000000$0$debug {
+    /**
+     * Instrumented copy of LaunchTask.run: opens MainActivity from the task's own activity and
+     * then finishes it.
+     */
+    public static final void run(splashScreen.LaunchTask task) {
+        ADRTThread thread = ADRT.onMethodEnter(85L);
+        try {
+            thread.onThisAvailable(task);
+            thread.onStatementStart(40);
+            thread.onObjectVariableDeclare("i", 2);
+            splashScreen screen = task.activity;
+            Class c;
+            try {
+                // Resolves MainActivity by name; a missing class is rethrown as
+                // NoClassDefFoundError with the same message.
+                c = Class.forName("com.mycompany.selingtest.MainActivity");
+            } catch (ClassNotFoundException e) {
+                String message = e.getMessage();
+                throw new NoClassDefFoundError(message);
+            }
+            Intent intent = new Intent(screen, c);
+            thread.onVariableWrite(2, intent);
+            thread.onStatementStart(41);
+            task.activity.startActivity(intent);
+            thread.onStatementStart(42);
+            // Runs only after startActivity returns, matching the plain path's order.
+            task.activity.finish();
+            thread.onStatementStart(43);
+            thread.onMethodExit();
+            return;
+        } catch (Throwable e) {
+            thread.onMethodExit();
+            throw e;
+        }
+    }
+}
