@@ -87,18 +87,18 @@ MainActivity extras;
         thread.onThisAvailable(this);
     }
     try {
- data4=MainActivity.data4;
-    data1=MainActivity.data1;
-	data5=MainActivity.data5;
-	data6=MainActivity.data6;
-    d3=MainActivity.d3;
-    d4=MainActivity.d4;
-    d5=MainActivity.d5;
-    d6=MainActivity.d6;
-    e3=MainActivity.e3;
-    e4=MainActivity.e4;
-    e5=MainActivity.e5;
-    e6=MainActivity.e6;
+ data4=MainActivity.alarmDate1;
+    data1=MainActivity.setTime1;
+	data5=MainActivity.alarmDate2;
+	data6=MainActivity.setTime2;
+    d3=MainActivity.alarmDate3;
+    d4=MainActivity.alarmDate4;
+    d5=MainActivity.alarmDate5;
+    d6=MainActivity.alarmDate6;
+    e3=MainActivity.setTime3;
+    e4=MainActivity.setTime4;
+    e5=MainActivity.setTime5;
+    e6=MainActivity.setTime6;
     teks1=MainActivity.text1;
     teks2=MainActivity.text2;
 	teks3=MainActivity.text3;
@@ -107,7 +107,7 @@ MainActivity extras;
 	teks6=MainActivity.text6;
 	// rqs is read at construction, before onCreate runs, so onCreate sees the value current when
 	// the activity was created.
-	rqs=MainActivity.x;
+	rqs=MainActivity.selectedEvent;
 extras = new MainActivity();
         if (thread != null) {
             thread.onStatementStart(106);
