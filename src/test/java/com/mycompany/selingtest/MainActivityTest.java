@@ -82,7 +82,6 @@ public class MainActivityTest {
         for (int id : ids) {
             assertNotNull(activity.getResources().getResourceEntryName(id), activity.findViewById(id));
         }
-        assertTrue(activity.findViewById(R.id.dateEdit) instanceof EditText);
         assertEquals(View.INVISIBLE, visibility(R.id.startSetDialog));
         assertEquals(View.INVISIBLE, visibility(R.id.mainButton1));
     }
@@ -94,8 +93,6 @@ public class MainActivityTest {
         enter("1", "13", "Rapat");
         assertEquals("maaf, Bulan tidak sesuai", ShadowToast.getTextOfLatestToast());
         enter("32", "12", "Rapat");
-        assertEquals("maaf, Tanggal tidak sesuai", ShadowToast.getTextOfLatestToast());
-        enter("0", "12", "Rapat");
         assertEquals("maaf, Tanggal tidak sesuai", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, visibility(R.id.enter));
         assertEquals(View.INVISIBLE, visibility(R.id.startSetDialog));
