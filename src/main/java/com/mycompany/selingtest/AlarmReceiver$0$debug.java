@@ -41,6 +41,7 @@ public class AlarmReceiver$0$debug {
             thread.onStatementStart(31);
             instance.player = MediaPlayer.create(context, R.raw.alarm);
             thread.onStatementStart(32);
+            instance.player.setOnCompletionListener(MediaPlayer::release); // freed once the sound ends
             instance.player.start();
             thread.onStatementStart(34);
             thread.onObjectVariableDeclare("builder", 4);

@@ -47,6 +47,7 @@ MediaPlayer player;
         // Show a toast and play the alarm sound
        Toast.makeText(context, "Alarm aktif!", Toast.LENGTH_LONG).show();
        player = MediaPlayer.create(context, R.raw.alarm);
+       player.setOnCompletionListener(MediaPlayer::release); // freed once the sound ends
        player.start();
 
         // Notification builder

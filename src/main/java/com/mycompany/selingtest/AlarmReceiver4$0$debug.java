@@ -44,6 +44,7 @@ public class AlarmReceiver4$0$debug {
             thread.onStatementStart(30);
             instance.player = MediaPlayer.create(context, R.raw.alarm);
             thread.onStatementStart(31);
+            instance.player.setOnCompletionListener(MediaPlayer::release); // freed once the sound ends
             instance.player.start();
             thread.onStatementStart(33);
             thread.onObjectVariableDeclare("builder", 4);

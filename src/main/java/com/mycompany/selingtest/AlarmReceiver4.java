@@ -51,6 +51,7 @@ int y;
         
         Toast.makeText(context, "Alarm aktif!", Toast.LENGTH_LONG).show();
        player = MediaPlayer.create(context, R.raw.alarm);
+        player.setOnCompletionListener(MediaPlayer::release); // freed once the sound ends
         player.start();
                 
 

@@ -42,6 +42,7 @@ public class AlarmReceiver5 extends BroadcastReceiver
 		MainActivity.y = 5;
 		Toast.makeText(c, "Alarm aktif!", Toast.LENGTH_LONG).show();
 		player = MediaPlayer.create(c, R.raw.alarm);
+		player.setOnCompletionListener(MediaPlayer::release); // freed once the sound ends
 		player.start();
 		
 	

@@ -34,6 +34,7 @@ public class AlarmReceiver6$0$debug {
             adrtThread.onStatementStart(30);
             adrt$this.player = MediaPlayer.create(c, R.raw.alarm);
             adrtThread.onStatementStart(31);
+            adrt$this.player.setOnCompletionListener(MediaPlayer::release); // freed once the sound ends
             adrt$this.player.start();
             adrtThread.onStatementStart(33);
             Notification.Builder builder;

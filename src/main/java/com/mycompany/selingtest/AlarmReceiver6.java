@@ -42,6 +42,7 @@ public class AlarmReceiver6 extends BroadcastReceiver
 		MainActivity.y = 6;
 		Toast.makeText(c, "Alarm aktif!", Toast.LENGTH_LONG).show();
 		player = MediaPlayer.create(c, R.raw.alarm);
+		player.setOnCompletionListener(MediaPlayer::release); // freed once the sound ends
 		player.start();
 		
 	

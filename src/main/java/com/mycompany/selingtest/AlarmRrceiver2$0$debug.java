@@ -32,6 +32,7 @@ public class AlarmRrceiver2$0$debug {
             adrtThread.onStatementStart(30);
             adrt$this.player = MediaPlayer.create(c, R.raw.alarm);
             adrtThread.onStatementStart(31);
+            adrt$this.player.setOnCompletionListener(MediaPlayer::release); // freed once the sound ends
             adrt$this.player.start();
             adrtThread.onStatementStart(33);
             Notification.Builder builder;

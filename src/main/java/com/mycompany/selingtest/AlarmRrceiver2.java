@@ -38,6 +38,7 @@ public class AlarmRrceiver2 extends BroadcastReceiver{
 		}
 		Toast.makeText(c, "Alarm aktif!", Toast.LENGTH_LONG).show();
 		player = MediaPlayer.create(c, R.raw.alarm);
+		player.setOnCompletionListener(MediaPlayer::release); // freed once the sound ends
 		player.start();
 	
 		 //create the intent that'll fire when the user taps the notification//

@@ -111,13 +111,14 @@ public class MainActivity$EnterClickListener$0$debug {
                 thread.onStatementStart(157);
                 thread.onIntVariableDeclare("bb", 5);
                 // The 1-based month becomes a 0-based Calendar index, for example 2 becomes 1 for
-                // February, so the maximum day matches that month.
+                // February, so the maximum day matches that month. The day is set to 1, so a day
+                // past the month's end cannot roll calCheck into the next month.
                 int bb = _this.getActivity().month - 1;
                 thread.onVariableWrite(5, bb);
                 thread.onStatementStart(158);
                 calCheck.set(Calendar.MONTH, bb);
                 thread.onStatementStart(159);
-                calCheck.set(Calendar.DAY_OF_MONTH, _this.getActivity().dayOfMonth);
+                calCheck.set(Calendar.DAY_OF_MONTH, 1);
                 thread.onStatementStart(160);
                 thread.onIntVariableDeclare("cc", 6);
                 int cc = calnder.get(Calendar.MONTH);
@@ -133,7 +134,7 @@ public class MainActivity$EnterClickListener$0$debug {
                     thread.onStatementStart(167);
                     thread.onIntVariableDeclare("tgl", 7);
                     // The real length of the chosen month in the current year, for example 28 or
-                    // 29 for February.
+                    // 29 for February. Days of the current month that have passed are rejected too.
                     int tgl = calCheck.getActualMaximum(Calendar.DAY_OF_MONTH);
                     thread.onVariableWrite(7, tgl);
                     thread.onStatementStart(168);
@@ -142,7 +143,9 @@ public class MainActivity$EnterClickListener$0$debug {
                     thread.onVariableWrite(8, tgl2);
                     thread.onStatementStart(170);
                     if (_this.getActivity().dayOfMonth <= 0 || _this.getActivity().dayOfMonth > tgl
-                            || _this.getActivity().dayOfMonth < tgl2) {
+                            || _this.getActivity().dayOfMonth < tgl2
+                            || (_this.getActivity().month == cc + 1
+                                    && _this.getActivity().dayOfMonth < calnder.get(Calendar.DAY_OF_MONTH))) {
                         thread.onStatementStart(171);
                         Toast.makeText(_this.getActivity(), "maaf, Tanggal tidak sesuai",
                                 Toast.LENGTH_SHORT).show();

@@ -245,10 +245,11 @@ public class MainActivity extends Activity
 			Calendar calnder = Calendar.getInstance();
 			Calendar calCheck = (Calendar) calnder.clone();
 			// Calendar months are 0-based. Month 2 becomes index 1, so calCheck describes February
-			// of this year when the maximum day is found.
+			// of this year when the maximum day is found. The day is set to 1, so a day past the
+			// month's end cannot roll calCheck into the next month.
 			int bb = month-1;
 			calCheck.set(Calendar.MONTH, bb);
-			calCheck.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+			calCheck.set(Calendar.DAY_OF_MONTH, 1);
 			int cc = calnder.get(Calendar.MONTH); //bulan skarang
 			
 			// month is 1-based and cc is 0-based. In May, cc is 4, so month 4 is rejected and
@@ -258,10 +259,12 @@ public class MainActivity extends Activity
 				Toast.makeText(MainActivity.this, "maaf, Bulan tidak sesuai", Toast.LENGTH_SHORT).show();
 			}else{
 				// Gives the real length of the chosen month in this year, for example 29 for
-				// February in a leap year, so out-of-range days are rejected.
+				// February in a leap year, so out-of-range days are rejected, as are days of the
+				// current month that have already passed.
 				int tgl = calCheck.getActualMaximum(Calendar.DAY_OF_MONTH); // mencari tanggal max di bulan tersebut
 				int tgl2 = calCheck.getActualMinimum(Calendar.DAY_OF_MONTH);
-				if (dayOfMonth <= 0 || dayOfMonth>tgl || dayOfMonth < tgl2)
+				if (dayOfMonth <= 0 || dayOfMonth>tgl || dayOfMonth < tgl2
+					|| (month == cc+1 && dayOfMonth < calnder.get(Calendar.DAY_OF_MONTH)))
 				{
 					Toast.makeText(MainActivity.this, "maaf, Tanggal tidak sesuai", Toast.LENGTH_SHORT).show();
 				}else{

@@ -4,7 +4,6 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.os.Bundle;
-import android.os.Handler;
 
 public class splashScreen$0$debug {
     /**
@@ -29,7 +28,7 @@ public class splashScreen$0$debug {
             screen.setContentView(R.layout.splashscreenz);
             thread.onStatementStart(35);
             // Posts a LaunchTask bound to this screen, the same delay as the plain path.
-            new Handler().postDelayed(screen.new LaunchTask(), splashScreen.interval);
+            screen.handler.postDelayed(screen.new LaunchTask(), splashScreen.interval);
             thread.onStatementStart(46);
             thread.onMethodExit();
             return;

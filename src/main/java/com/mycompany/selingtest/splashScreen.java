@@ -17,6 +17,8 @@ import android.widget.Button;
 public class splashScreen extends Activity{
 private static boolean adrt$enabled;
 Button sp;
+// Holds the pending launch, so onDestroy can cancel it.
+Handler handler = new Handler();
 	static {
 		ADRT.onClassLoad(85L, "com.mycompany.selingtest.splashScreen");
 	}
@@ -47,7 +49,14 @@ Button sp;
 		setContentView(R.layout.splashscreenz);
 		// The task is posted to the main thread's queue; here 3000 ms means MainActivity opens
 		// about three seconds after onCreate.
-		new Handler().postDelayed(new LaunchTask(), interval);
+		handler.postDelayed(new LaunchTask(), interval);
+	}
+	// Leaving or rotating during the delay cancels this instance's launch, so MainActivity opens
+	// once, and not after the user has left.
+	@Override
+	protected void onDestroy(){
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 	// Lets the debug class reach Activity's own implementation
 	void superOnCreate(Bundle savedInstanceState){

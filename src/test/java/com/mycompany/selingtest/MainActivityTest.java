@@ -19,9 +19,12 @@ import android.widget.TextView;
 
 import java.util.Calendar;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
@@ -31,17 +34,29 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity activity;
+    private MockedStatic<Calendar> clock;
 
+    /** Today is 30 November 2026, 09:00, in the app and in these tests. */
     @Before
     public void setUp() {
+        Calendar today = Calendar.getInstance();
+        today.set(2026, Calendar.NOVEMBER, 30, 9, 0, 0);
+        clock = Mockito.mockStatic(Calendar.class, Mockito.CALLS_REAL_METHODS);
+        clock.when(Calendar::getInstance).thenAnswer(call -> today.clone());
         MainActivity.RQS_1 = 1;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        clock.close();
     }
 
     private void enter(String day, String month, String message) {
         ((EditText) activity.findViewById(R.id.dateEdit)).setText(day);
         ((EditText) activity.findViewById(R.id.bulanEdit)).setText(month);
         ((EditText) activity.findViewById(R.id.pesan)).setText(message);
+        ShadowToast.reset();
         activity.findViewById(R.id.enter).performClick();
     }
 
@@ -94,8 +109,14 @@ public class MainActivityTest {
         assertEquals("maaf, Bulan tidak sesuai", ShadowToast.getTextOfLatestToast());
         enter("32", "12", "Rapat");
         assertEquals("maaf, Tanggal tidak sesuai", ShadowToast.getTextOfLatestToast());
+        enter("31", "11", "Rapat");
+        assertEquals("maaf, Tanggal tidak sesuai", ShadowToast.getTextOfLatestToast());
+        enter("29", "11", "Rapat");
+        assertEquals("maaf, Tanggal tidak sesuai", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, visibility(R.id.enter));
         assertEquals(View.INVISIBLE, visibility(R.id.startSetDialog));
+        enter("30", "11", "Rapat");
+        assertEquals(View.VISIBLE, visibility(R.id.startSetDialog));
     }
 
     @Test

@@ -30,4 +30,12 @@ public class SplashScreenTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void leavingDuringTheDelayOpensNothing() {
+        splashScreen splash = Robolectric.buildActivity(splashScreen.class).setup()
+                .pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
 }
