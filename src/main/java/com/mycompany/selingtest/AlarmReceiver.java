@@ -54,14 +54,7 @@ MediaPlayer player;
        Notification.Builder builder = new Notification.Builder(context);
        
        // Intent on tap/open
-       Intent notificationIntent;
-       try {
-        // The class is loaded by name, so renaming Notification2 fails only at run time. The
-        // checked exception is rethrown as an Error, so onReceive needs no throws clause.
-        notificationIntent = new Intent(context, Class.forName("com.mycompany.selingtest.Notification2"));
-} catch (ClassNotFoundException e) {
-       throw new NoClassDefFoundError(e.getMessage());
-      }
+       Intent notificationIntent = new Intent(context, Notification2.class);
        // Request code 0 and the Notification2 target match AlarmReceiver4, so both receivers get
        // the same PendingIntent.
        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);

@@ -24,8 +24,7 @@ public class AlarmReceiver3$0$debug {
         ADRTThread thread;
         // 3266 is the same class ID that AlarmReceiver3 passes to onClassLoad.
         thread = ADRT.onMethodEnter(3266L);
-        // The finally block reports method exit even if a call below throws, such as the
-        // NoClassDefFoundError if Notification2c cannot be loaded.
+        // The finally block reports method exit even if a call below throws.
         try {
             // There is no ADRTLogCatReader.onContext call here, because AlarmReceiver3.onReceive
             // makes it before delegating.
@@ -49,12 +48,7 @@ public class AlarmReceiver3$0$debug {
             thread.onVariableWrite(4, builder);
             thread.onStatementStart(35);
             thread.onObjectVariableDeclare("notificationIntent", 5);
-            Intent notificationIntent;
-            try {
-                notificationIntent = new Intent(context, Class.forName("com.mycompany.selingtest.Notification2c"));
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
+            Intent notificationIntent = new Intent(context, Notification2c.class);
             thread.onVariableWrite(5, notificationIntent);
             thread.onStatementStart(36);
             thread.onObjectVariableDeclare("contentIntent", 7);

@@ -54,14 +54,7 @@ MediaPlayer player;
        Notification.Builder builder = new Notification.Builder(context);
        
        // Intent on tap/open
-       Intent notificationIntent;
-       try {
-        // The class is loaded by name, so renaming Notification2c breaks only at run time. The
-        // checked exception becomes an Error, so no throws clause is needed.
-        notificationIntent = new Intent(context, Class.forName("com.mycompany.selingtest.Notification2c"));
-} catch (ClassNotFoundException e) {
-       throw new NoClassDefFoundError(e.getMessage());
-      }
+       Intent notificationIntent = new Intent(context, Notification2c.class);
        // Request code 0 is also used by the other receivers, but the Notification2c target makes
        // this a separate PendingIntent.
        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);

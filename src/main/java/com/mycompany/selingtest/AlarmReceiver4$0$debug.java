@@ -24,8 +24,7 @@ public class AlarmReceiver4$0$debug {
         ADRTThread thread;
         // 3267 is the same class ID that AlarmReceiver4 passes to onClassLoad.
         thread = ADRT.onMethodEnter(3267L);
-        // The finally block reports method exit even if a call below throws, such as the
-        // NoClassDefFoundError if Notification2 cannot be loaded.
+        // The finally block reports method exit even if a call below throws.
         try {
             // There is no ADRTLogCatReader.onContext call here, because AlarmReceiver4.onReceive
             // makes it before delegating.
@@ -52,12 +51,7 @@ public class AlarmReceiver4$0$debug {
             thread.onVariableWrite(4, builder);
             thread.onStatementStart(35);
             thread.onObjectVariableDeclare("notificationIntent", 5);
-            Intent notificationIntent;
-            try {
-                notificationIntent = new Intent(context, Class.forName("com.mycompany.selingtest.Notification2"));
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
+            Intent notificationIntent = new Intent(context, Notification2.class);
             thread.onVariableWrite(5, notificationIntent);
             thread.onStatementStart(36);
             thread.onObjectVariableDeclare("contentIntent", 7);

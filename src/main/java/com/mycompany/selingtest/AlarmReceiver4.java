@@ -59,14 +59,7 @@ int y;
        Notification.Builder builder = new Notification.Builder(context);
        
        // Intent on tap/open
-       Intent notificationIntent;
-       try {
-        // The class is loaded by name, so renaming Notification2 breaks only at run time. The
-        // checked exception becomes an Error.
-        notificationIntent = new Intent(context, Class.forName("com.mycompany.selingtest.Notification2"));
-} catch (ClassNotFoundException e) {
-       throw new NoClassDefFoundError(e.getMessage());
-      }
+       Intent notificationIntent = new Intent(context, Notification2.class);
        // Same request code and target as AlarmReceiver, so both receivers get the same
        // PendingIntent.
        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);

@@ -16,17 +16,7 @@ public class splashScreen$100000000$0$debug {
             thread.onThisAvailable(task);
             thread.onStatementStart(40);
             thread.onObjectVariableDeclare("i", 2);
-            splashScreen screen = task.activity;
-            Class c;
-            try {
-                // Resolves MainActivity by name; a missing class is rethrown as
-                // NoClassDefFoundError with the same message.
-                c = Class.forName("com.mycompany.selingtest.MainActivity");
-            } catch (ClassNotFoundException e) {
-                String message = e.getMessage();
-                throw new NoClassDefFoundError(message);
-            }
-            Intent intent = new Intent(screen, c);
+            Intent intent = new Intent(task.activity, MainActivity.class);
             thread.onVariableWrite(2, intent);
             thread.onStatementStart(41);
             task.activity.startActivity(intent);
