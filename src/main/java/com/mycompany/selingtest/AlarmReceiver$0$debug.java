@@ -72,8 +72,7 @@ public class AlarmReceiver$0$debug {
             thread.onStatementStart(46);
             builder.setVisibility(Notification.VISIBILITY_PUBLIC);
             thread.onStatementStart(47);
-            // ~0 is -1, with every bit set, which is the value of Notification.DEFAULT_ALL.
-            builder.setDefaults(~0);
+            builder.setDefaults(Notification.DEFAULT_ALL);
             thread.onStatementStart(48);
             builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
             thread.onStatementStart(49);

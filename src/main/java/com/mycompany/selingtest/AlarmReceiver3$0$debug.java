@@ -72,8 +72,7 @@ public class AlarmReceiver3$0$debug {
             thread.onStatementStart(45);
             builder.setVisibility(Notification.VISIBILITY_PUBLIC);
             thread.onStatementStart(46);
-            // ~0 is -1, with every bit set, which is the value of Notification.DEFAULT_ALL.
-            builder.setDefaults(~0);
+            builder.setDefaults(Notification.DEFAULT_ALL);
             thread.onStatementStart(47);
             builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
             thread.onStatementStart(48);

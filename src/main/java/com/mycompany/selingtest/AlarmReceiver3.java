@@ -67,7 +67,7 @@ MediaPlayer player;
                .setTicker(notificationText)
                .setPriority(Notification.PRIORITY_HIGH)
                .setVisibility(Notification.VISIBILITY_PUBLIC)
-               .setDefaults(~0)
+               .setDefaults(Notification.DEFAULT_ALL)
                .setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
 
        // Vibrate for two seconds

@@ -59,9 +59,8 @@ public class AlarmReceiver6 extends BroadcastReceiver
         builder.setContentText(this.alarmText);
         builder.setTicker(this.alarmText);
         builder.setPriority(Notification.PRIORITY_HIGH);
-        builder.setVisibility(1);
-        // 0xFFFFFFFF equals -1, which is Notification.DEFAULT_ALL.
-        builder.setDefaults(0xFFFFFFFF);
+        builder.setVisibility(Notification.VISIBILITY_PUBLIC);
+        builder.setDefaults(Notification.DEFAULT_ALL);
 		builder.setSound(android.provider.Settings.System.DEFAULT_NOTIFICATION_URI);
 		Vibrator v = (Vibrator) c.getSystemService(Context.VIBRATOR_SERVICE);
         v.vibrate(2000);

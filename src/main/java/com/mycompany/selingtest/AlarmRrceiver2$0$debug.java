@@ -19,7 +19,7 @@ import android.widget.Toast;
 public class AlarmRrceiver2$0$debug {
     public static final void onReceive(AlarmRrceiver2 adrt$this, Context c, Intent inten)  {
         // Uses the same id, 3260, as the class-load and constructor calls in AlarmRrceiver2.
-        ADRTThread adrtThread = ADRT.onMethodEnter(3260l);
+        ADRTThread adrtThread = ADRT.onMethodEnter(3260L);
         try {
             adrtThread.onThisAvailable(adrt$this);
             adrtThread.onObjectVariableDeclare("context", 1);
@@ -27,8 +27,7 @@ public class AlarmRrceiver2$0$debug {
             adrtThread.onObjectVariableDeclare("inten", 2);
             adrtThread.onVariableWrite(2, inten);
             adrtThread.onStatementStart(29);
-            // The literals here match the plain path's constants: 1 is Toast.LENGTH_LONG.
-            Toast.makeText(c, "Alarm aktif!", 1).show();
+            Toast.makeText(c, "Alarm aktif!", Toast.LENGTH_LONG).show();
             adrtThread.onStatementStart(30);
             adrt$this.player = MediaPlayer.create(c, R.raw.alarm);
             adrtThread.onStatementStart(31);
@@ -57,28 +56,23 @@ public class AlarmRrceiver2$0$debug {
             adrtThread.onStatementStart(43);
             builder.setTicker(adrt$this.alarmText);
             adrtThread.onStatementStart(44);
-            // 1 is Notification.PRIORITY_HIGH.
-            builder.setPriority(1);
+            builder.setPriority(Notification.PRIORITY_HIGH);
             adrtThread.onStatementStart(45);
-            // 1 is Notification.VISIBILITY_PUBLIC.
-            builder.setVisibility(1);
+            builder.setVisibility(Notification.VISIBILITY_PUBLIC);
             adrtThread.onStatementStart(46);
-            // -1 is Notification.DEFAULT_ALL, which the plain path writes as 0xFFFFFFFF.
-            builder.setDefaults(-1);
+            builder.setDefaults(Notification.DEFAULT_ALL);
             adrtThread.onStatementStart(47);
             builder.setSound(android.provider.Settings.System.DEFAULT_NOTIFICATION_URI);
             adrtThread.onStatementStart(48);
             Vibrator v;
             adrtThread.onObjectVariableDeclare("vibrator", 8);
-            // "vibrator" and "notification" are the values of Context.VIBRATOR_SERVICE and
-            // Context.NOTIFICATION_SERVICE.
-            adrtThread.onVariableWrite(8, v = (Vibrator)c.getSystemService("vibrator"));
+            adrtThread.onVariableWrite(8, v = (Vibrator)c.getSystemService(Context.VIBRATOR_SERVICE));
             adrtThread.onStatementStart(48);
             v.vibrate(2000);
             adrtThread.onStatementStart(49);
             NotificationManager manager;
             adrtThread.onObjectVariableDeclare("manager", 9);
-            adrtThread.onVariableWrite(9, manager = (NotificationManager)c.getSystemService("notification"));
+            adrtThread.onVariableWrite(9, manager = (NotificationManager)c.getSystemService(Context.NOTIFICATION_SERVICE));
             adrtThread.onStatementStart(50);
             manager.notify(1, builder.build());
             adrtThread.onStatementStart(51);

@@ -54,8 +54,8 @@ public class AlarmRrceiver2 extends BroadcastReceiver{
         builder.setContentText(this.alarmText);
         builder.setTicker(this.alarmText);
         builder.setPriority(Notification.PRIORITY_HIGH);
-        builder.setVisibility(1);
-        builder.setDefaults(0xFFFFFFFF);
+        builder.setVisibility(Notification.VISIBILITY_PUBLIC);
+        builder.setDefaults(Notification.DEFAULT_ALL);
 		builder.setSound(android.provider.Settings.System.DEFAULT_NOTIFICATION_URI);
 		Vibrator v = (Vibrator) c.getSystemService(Context.VIBRATOR_SERVICE);
         v.vibrate(2000);

@@ -13,6 +13,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.provider.Settings;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -39,13 +42,11 @@ public class MainActivity$0$debug {
             thread.onStatementStart(80);
             _this.superOnCreate(savedInstanceState);
             thread.onStatementStart(81);
-            // 1 is Window.FEATURE_NO_TITLE. As in the activity, it must come before
-            // setContentView.
-            _this.requestWindowFeature(1);
+            // As in the activity, this must come before setContentView.
+            _this.requestWindowFeature(Window.FEATURE_NO_TITLE);
             thread.onStatementStart(82);
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, used as both the flag and the
-            // mask.
-            _this.getWindow().setFlags(1024, 1024);
+            _this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN);
             thread.onStatementStart(85);
             _this.setContentView(R.layout.main);
             thread.onStatementStart(87);
@@ -85,8 +86,8 @@ public class MainActivity$0$debug {
             thread.onStatementStart(107);
             _this.setelUlang = (Button) _this.findViewById(R.id.buttonSetelUlang);
             thread.onStatementStart(108);
-            // 4 is View.INVISIBLE; the time-picker button stays hidden until Enter accepts a date.
-            _this.buttonstartSetDialog.setVisibility(4);
+            // The time-picker button stays hidden until Enter accepts a date.
+            _this.buttonstartSetDialog.setVisibility(View.INVISIBLE);
             thread.onStatementStart(109);
             // Listeners are created with _this.new, so each one is bound to this activity
             // instance.
@@ -147,14 +148,14 @@ public class MainActivity$0$debug {
             thread.onStatementStart(298);
             m_notificationBuilder.setTicker("Alarm Set");
             thread.onStatementStart(299);
-            // 1 is Notification.PRIORITY_HIGH and, on the next line, VISIBILITY_PUBLIC, so the
-            // notification can show on the lock screen.
-            m_notificationBuilder.setPriority(1);
+            // High priority, and public visibility on the next line, so the notification can show
+            // on the lock screen.
+            m_notificationBuilder.setPriority(Notification.PRIORITY_HIGH);
             thread.onStatementStart(300);
-            m_notificationBuilder.setVisibility(1);
+            m_notificationBuilder.setVisibility(Notification.VISIBILITY_PUBLIC);
             thread.onStatementStart(301);
-            // -1 enables every default: sound, vibration and lights.
-            m_notificationBuilder.setDefaults(-1);
+            // Enables every default: sound, vibration and lights.
+            m_notificationBuilder.setDefaults(Notification.DEFAULT_ALL);
             thread.onStatementStart(302);
             m_notificationBuilder.setAutoCancel(true);
             thread.onStatementStart(303);
@@ -240,7 +241,7 @@ public class MainActivity$0$debug {
                     Toast.makeText(_this, "Event 1 diset " + _this.RQS_1, Toast.LENGTH_SHORT)
                             .show();
                     thread.onStatementStart(353);
-                    _this.button1.setVisibility(0);
+                    _this.button1.setVisibility(View.VISIBLE);
                     thread.onStatementStart(354);
                     _this.textAlarmPrompt.setText("***\n" + "Alarm set on " + targetCal.getTime()
                             + "\n***");
@@ -267,9 +268,9 @@ public class MainActivity$0$debug {
                     alarmManager.set(AlarmManager.RTC_WAKEUP, targetCal.getTimeInMillis(),
                             pendingIntent1);
                     thread.onStatementStart(364);
-                    _this.setelUlang.setVisibility(0);
+                    _this.setelUlang.setVisibility(View.VISIBLE);
                     thread.onStatementStart(365);
-                    _this.setelUlangText.setVisibility(0);
+                    _this.setelUlangText.setVisibility(View.VISIBLE);
                     thread.onStatementStart(366);
                     // Advancing after scheduling makes the next time pick fill the next slot and
                     // the next receiver class.
@@ -289,7 +290,7 @@ public class MainActivity$0$debug {
                     thread.onStatementStart(373);
                     Toast.makeText(_this, "Event 2 diset", Toast.LENGTH_SHORT).show();
                     thread.onStatementStart(374);
-                    _this.button2.setVisibility(0);
+                    _this.button2.setVisibility(View.VISIBLE);
                     thread.onStatementStart(375);
                     _this.textAlarmPrompt.setText("***\n" + "Alarm set on " + targetCal.getTime()
                             + "\n***");
@@ -313,9 +314,9 @@ public class MainActivity$0$debug {
                     alarmManager.set(AlarmManager.RTC_WAKEUP, targetCal.getTimeInMillis(),
                             pendingIntent2);
                     thread.onStatementStart(385);
-                    _this.setelUlang.setVisibility(0);
+                    _this.setelUlang.setVisibility(View.VISIBLE);
                     thread.onStatementStart(386);
-                    _this.setelUlangText.setVisibility(0);
+                    _this.setelUlangText.setVisibility(View.VISIBLE);
                     thread.onStatementStart(387);
                     _this.RQS_1++;
                     thread.onStatementStart(389);
@@ -333,7 +334,7 @@ public class MainActivity$0$debug {
                     thread.onStatementStart(395);
                     Toast.makeText(_this, "Event 3 diset", Toast.LENGTH_SHORT).show();
                     thread.onStatementStart(396);
-                    _this.button3.setVisibility(0);
+                    _this.button3.setVisibility(View.VISIBLE);
                     thread.onStatementStart(397);
                     _this.textAlarmPrompt.setText("***\n" + "Alarm set on " + targetCal.getTime()
                             + "\n***");
@@ -357,9 +358,9 @@ public class MainActivity$0$debug {
                     alarmManager.set(AlarmManager.RTC_WAKEUP, targetCal.getTimeInMillis(),
                             pendingIntent3);
                     thread.onStatementStart(407);
-                    _this.setelUlang.setVisibility(0);
+                    _this.setelUlang.setVisibility(View.VISIBLE);
                     thread.onStatementStart(408);
-                    _this.setelUlangText.setVisibility(0);
+                    _this.setelUlangText.setVisibility(View.VISIBLE);
                     thread.onStatementStart(409);
                     _this.RQS_1++;
                     thread.onStatementStart(411);
@@ -377,7 +378,7 @@ public class MainActivity$0$debug {
                     thread.onStatementStart(417);
                     Toast.makeText(_this, "Event 4 diset", Toast.LENGTH_SHORT).show();
                     thread.onStatementStart(418);
-                    _this.button4.setVisibility(0);
+                    _this.button4.setVisibility(View.VISIBLE);
                     thread.onStatementStart(419);
                     _this.textAlarmPrompt.setText("***\n" + "Alarm set on " + targetCal.getTime()
                             + "\n***");
@@ -401,9 +402,9 @@ public class MainActivity$0$debug {
                     alarmManager.set(AlarmManager.RTC_WAKEUP, targetCal.getTimeInMillis(),
                             pendingIntent4);
                     thread.onStatementStart(429);
-                    _this.setelUlang.setVisibility(0);
+                    _this.setelUlang.setVisibility(View.VISIBLE);
                     thread.onStatementStart(430);
-                    _this.setelUlangText.setVisibility(0);
+                    _this.setelUlangText.setVisibility(View.VISIBLE);
                     thread.onStatementStart(431);
                     _this.RQS_1++;
                     thread.onStatementStart(433);
@@ -421,7 +422,7 @@ public class MainActivity$0$debug {
                     thread.onStatementStart(439);
                     Toast.makeText(_this, "Event 5 diset", Toast.LENGTH_SHORT).show();
                     thread.onStatementStart(440);
-                    _this.button5.setVisibility(0);
+                    _this.button5.setVisibility(View.VISIBLE);
                     thread.onStatementStart(441);
                     _this.textAlarmPrompt.setText("***\n" + "Alarm set on " + targetCal.getTime()
                             + "\n***");
@@ -445,9 +446,9 @@ public class MainActivity$0$debug {
                     alarmManager.set(AlarmManager.RTC_WAKEUP, targetCal.getTimeInMillis(),
                             pendingIntent5);
                     thread.onStatementStart(451);
-                    _this.setelUlang.setVisibility(0);
+                    _this.setelUlang.setVisibility(View.VISIBLE);
                     thread.onStatementStart(452);
-                    _this.setelUlangText.setVisibility(0);
+                    _this.setelUlangText.setVisibility(View.VISIBLE);
                     thread.onStatementStart(453);
                     _this.RQS_1++;
                     thread.onStatementStart(455);
@@ -465,7 +466,7 @@ public class MainActivity$0$debug {
                     thread.onStatementStart(461);
                     Toast.makeText(_this, "Event 6 diset", Toast.LENGTH_SHORT).show();
                     thread.onStatementStart(462);
-                    _this.button6.setVisibility(0);
+                    _this.button6.setVisibility(View.VISIBLE);
                     thread.onStatementStart(463);
                     _this.textAlarmPrompt.setText("***\n" + "Alarm set on " + targetCal.getTime()
                             + "\n***");
@@ -490,9 +491,9 @@ public class MainActivity$0$debug {
                     alarmManager.set(AlarmManager.RTC_WAKEUP, targetCal.getTimeInMillis(),
                             pendingIntent6);
                     thread.onStatementStart(473);
-                    _this.setelUlang.setVisibility(0);
+                    _this.setelUlang.setVisibility(View.VISIBLE);
                     thread.onStatementStart(474);
-                    _this.setelUlangText.setVisibility(0);
+                    _this.setelUlangText.setVisibility(View.VISIBLE);
                     thread.onStatementStart(475);
                     _this.RQS_1++;
                     thread.onStatementStart(477);

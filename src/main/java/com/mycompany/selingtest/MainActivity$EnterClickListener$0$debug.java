@@ -155,23 +155,23 @@ public class MainActivity$EnterClickListener$0$debug {
                         thread.onStatementStart(176);
                         _this.getActivity().dateEdit.setText("");
                         thread.onStatementStart(177);
-                        // 4 is INVISIBLE: once a date is valid, the form is hidden and only the
-                        // time-picker button, set to 0 (VISIBLE), is shown.
-                        _this.getActivity().messageEdit.setVisibility(4);
+                        // Once a date is valid, the form is hidden and only the time-picker
+                        // button is shown.
+                        _this.getActivity().messageEdit.setVisibility(View.INVISIBLE);
                         thread.onStatementStart(178);
-                        _this.getActivity().dateEdit.setVisibility(4);
+                        _this.getActivity().dateEdit.setVisibility(View.INVISIBLE);
                         thread.onStatementStart(179);
-                        _this.getActivity().monthEdit.setVisibility(4);
+                        _this.getActivity().monthEdit.setVisibility(View.INVISIBLE);
                         thread.onStatementStart(180);
-                        _this.getActivity().dateLabel.setVisibility(4);
+                        _this.getActivity().dateLabel.setVisibility(View.INVISIBLE);
                         thread.onStatementStart(181);
-                        _this.getActivity().monthLabel.setVisibility(4);
+                        _this.getActivity().monthLabel.setVisibility(View.INVISIBLE);
                         thread.onStatementStart(182);
-                        _this.getActivity().buttonEnfer.setVisibility(4);
+                        _this.getActivity().buttonEnfer.setVisibility(View.INVISIBLE);
                         thread.onStatementStart(183);
-                        _this.getActivity().contentText.setVisibility(4);
+                        _this.getActivity().contentText.setVisibility(View.INVISIBLE);
                         thread.onStatementStart(184);
-                        _this.getActivity().buttonstartSetDialog.setVisibility(0);
+                        _this.getActivity().buttonstartSetDialog.setVisibility(View.VISIBLE);
                     }
                 }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 /**
  * Traced copy of the reset handler. It clears the message, prompt and day, shows the form again
- * with 0 (VISIBLE), and hides the reset controls with 4 (INVISIBLE).
+ * and hides the reset controls.
  */
 public class MainActivity$ResetClickListener$0$debug {
     public static final void onClick(MainActivity.ResetClickListener _this, View v) {
@@ -25,26 +25,26 @@ public class MainActivity$ResetClickListener$0$debug {
             // Enter clears it.
             _this.getActivity().dateEdit.setText("");
             thread.onStatementStart(201);
-            _this.getActivity().messageEdit.setVisibility(0);
+            _this.getActivity().messageEdit.setVisibility(View.VISIBLE);
             thread.onStatementStart(202);
-            _this.getActivity().dateEdit.setVisibility(0);
+            _this.getActivity().dateEdit.setVisibility(View.VISIBLE);
             thread.onStatementStart(203);
             // Focus returns to the day field so typing starts there after a reset.
             _this.getActivity().dateEdit.requestFocus();
             thread.onStatementStart(204);
-            _this.getActivity().monthEdit.setVisibility(0);
+            _this.getActivity().monthEdit.setVisibility(View.VISIBLE);
             thread.onStatementStart(205);
-            _this.getActivity().dateLabel.setVisibility(0);
+            _this.getActivity().dateLabel.setVisibility(View.VISIBLE);
             thread.onStatementStart(206);
-            _this.getActivity().monthLabel.setVisibility(0);
+            _this.getActivity().monthLabel.setVisibility(View.VISIBLE);
             thread.onStatementStart(207);
-            _this.getActivity().buttonEnfer.setVisibility(0);
+            _this.getActivity().buttonEnfer.setVisibility(View.VISIBLE);
             thread.onStatementStart(208);
-            _this.getActivity().contentText.setVisibility(0);
+            _this.getActivity().contentText.setVisibility(View.VISIBLE);
             thread.onStatementStart(209);
-            _this.getActivity().setelUlang.setVisibility(4);
+            _this.getActivity().setelUlang.setVisibility(View.INVISIBLE);
             thread.onStatementStart(210);
-            _this.getActivity().setelUlangText.setVisibility(4);
+            _this.getActivity().setelUlangText.setVisibility(View.INVISIBLE);
             thread.onStatementStart(213);
             return;
         } finally {

@@ -6,8 +6,8 @@ import adrt.ADRTThread;
 import android.view.View;
 
 /**
- * Traced copy of the set-dialog click: it clears the prompt, hides the button (4 is INVISIBLE) and
- * opens the time picker.
+ * Traced copy of the set-dialog click: it clears the prompt, hides the button and opens the
+ * time picker.
  */
 public class MainActivity$SetDialogClickListener$0$debug {
     public static final void onClick(MainActivity.SetDialogClickListener _this, View v) {
@@ -19,7 +19,7 @@ public class MainActivity$SetDialogClickListener$0$debug {
             thread.onStatementStart(113);
             _this.getActivity().textAlarmPrompt.setText("");
             thread.onStatementStart(114);
-            _this.getActivity().buttonstartSetDialog.setVisibility(4);
+            _this.getActivity().buttonstartSetDialog.setVisibility(View.INVISIBLE);
             thread.onStatementStart(115);
             _this.getActivity().openTimePickerDialog(false);
             thread.onStatementStart(117);

@@ -463,9 +463,9 @@ public class MainActivity extends Activity
 		m_notificationBuilder.setTicker("Alarm Set");
 		m_notificationBuilder.setPriority(Notification.PRIORITY_HIGH);
 		m_notificationBuilder.setVisibility(Notification.VISIBILITY_PUBLIC); // Lock screen
-		// -1 turns on every default, so sound, vibration and lights all follow the system
+		// DEFAULT_ALL turns on every default, so sound, vibration and lights all follow the system
 		// defaults. The sound set below is also the default notification sound.
-		m_notificationBuilder.setDefaults(-1); // Untuk ngubah setingan default notif
+		m_notificationBuilder.setDefaults(Notification.DEFAULT_ALL); // Untuk ngubah setingan default notif
 		m_notificationBuilder.setAutoCancel(true);
 		m_notificationBuilder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
 

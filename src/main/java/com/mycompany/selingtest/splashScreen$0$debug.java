@@ -4,11 +4,12 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 
 public class splashScreen$0$debug {
     /**
-     * Instrumented copy of splashScreen.onCreate; the literals 1 and 1024 are FEATURE_NO_TITLE and
-     * FLAG_FULLSCREEN.
+     * Instrumented copy of splashScreen.onCreate.
      */
     public static final void onCreate(splashScreen screen, Bundle bundle) {
         ADRTThread thread = ADRT.onMethodEnter(85L);
@@ -21,9 +22,10 @@ public class splashScreen$0$debug {
             // twin.
             screen.superOnCreate(bundle);
             thread.onStatementStart(29);
-            screen.requestWindowFeature(1);
+            screen.requestWindowFeature(Window.FEATURE_NO_TITLE);
             thread.onStatementStart(30);
-            screen.getWindow().setFlags(1024, 1024);
+            screen.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN);
             thread.onStatementStart(33);
             screen.setContentView(R.layout.splashscreenz);
             thread.onStatementStart(35);
