@@ -100,29 +100,9 @@ public class Notifications$0$debug {
             // hierarchy yet.
             notifications.textview1 = (TextView) notifications.findViewById(R.id.TextView1);
             thread.onStatementStart(94);
-            // The sbA to sbE aliases are never used apart from the chained appends; the output
-            // equals the plain version's single builder.
-            TextView textview1 = notifications.textview1;
-            StringBuffer sbA = new StringBuffer();
-            StringBuffer sbA1 = sbA;
-            StringBuffer sbA2 = sbA;
-            StringBuffer sbB = new StringBuffer();
-            StringBuffer sbB1 = sbB;
-            StringBuffer sbC = new StringBuffer();
-            StringBuffer sbC1 = sbC;
-            StringBuffer sbD = new StringBuffer();
-            StringBuffer sbD1 = sbD;
-            StringBuffer sbE = new StringBuffer();
-            StringBuffer sbE1 = sbE;
-            // Yields "***\nContent Event\n***\n" + x3 + "\n\nDi Set pada \n" + x2 + "\n\n Aktif
-            // pada\n" + x1; a null slot appends as "null".
-            textview1.setText(sbA.append(sbB.append(sbC.append(sbD.append(sbE.append(new StringBuffer()
-                    .append(new StringBuffer()
-                    .append(new StringBuffer()
-                    .append(new StringBuffer().append("***\n").append("Content Event").toString()).append("\n***")
-                    .toString()).append("\n").toString()).append(notifications.x3).toString())
-                    .append("\n\nDi Set pada \n").toString()).append(notifications.x2).toString())
-                    .append("\n\n Aktif pada").toString()).append("\n").toString()).append(notifications.x1).toString());
+            // A null slot appends as "null".
+            notifications.textview1.setText("***\n" + "Content Event" + "\n***" + "\n" + notifications.x3
+                    + "\n\nDi Set pada \n" + notifications.x2 + "\n\n Aktif pada" + "\n" + notifications.x1);
             thread.onStatementStart(97);
             thread.onMethodExit();
             return;

@@ -72,7 +72,7 @@ MainActivity extras;
 	    x3="full";}
 	    
 	 textview1=(TextView)findViewById(R.id.TextView1);
-	 textview1.setText(new StringBuffer().append("***\n").append("Content Event").append("\n***").append("\n").append(x3).append("\n\nDi Set pada \n").append(x2).append("\n\n Aktif pada").append("\n").append(x1).toString());
+	 textview1.setText("***\n" + "Content Event" + "\n***" + "\n" + x3 + "\n\nDi Set pada \n" + x2 + "\n\n Aktif pada" + "\n" + x1);
 	
 }
 	/**
