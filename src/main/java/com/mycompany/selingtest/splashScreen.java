@@ -75,7 +75,7 @@ Handler handler = new Handler();
 		@Override
 		public void run() {
 			if(adrt$enabled){
-				splashScreen$100000000$0$debug.run(this);
+				splashScreen$LaunchTask$0$debug.run(this);
 				return;
 			}
 			Intent i =new Intent(splashScreen.this,MainActivity.class);

@@ -5,7 +5,7 @@ import adrt.ADRTThread;
 
 import android.content.Intent;
 
-public class splashScreen$100000000$0$debug {
+public class splashScreen$LaunchTask$0$debug {
     /**
      * Instrumented copy of LaunchTask.run: opens MainActivity from the task's own activity and
      * then finishes it.
