@@ -16,7 +16,7 @@ import android.widget.Toast;
 /**
  * Does the same work as AlarmReceiver4.onReceive, one statement at a time, and reports each
  * statement and local variable to the ADRTThread. Any change to the plain path, including the
- * write to MainActivity.y, must be repeated here.
+ * write to MainActivity.alarmNumber, must be repeated here.
  */
 public class AlarmReceiver4$0$debug {
     public static final void onReceive(com.mycompany.selingtest.AlarmReceiver4 instance,
@@ -37,7 +37,7 @@ public class AlarmReceiver4$0$debug {
             thread.onVariableWrite(2, inten);
             thread.onStatementStart(28);
             // Written before anything else, as on the plain path.
-            MainActivity.y = 4;
+            MainActivity.alarmNumber = 4;
             thread.onStatementStart(29);
             Toast.makeText(context, "Alarm aktif!", Toast.LENGTH_LONG).show();
             thread.onStatementStart(30);

@@ -30,23 +30,23 @@ String notificationText;
 
 MediaPlayer player;
 /**
- * Copied from MainActivity.y in the constructor, which runs before this instance's onReceive
- * writes 4. It therefore holds whatever value was there before that write.
+ * Copied from MainActivity.alarmNumber in the constructor, which runs before this instance's
+ * onReceive writes 4. It therefore holds whatever value was there before that write.
  */
-int y;
+int alarmNumber;
 @Override
    
     public void onReceive(Context context, Intent inten)
     {
         ADRTLogCatReader.onContext(context, "com.aide.ui");
       // While this flag is true, AlarmReceiver4$0$debug does all the work, including the write to
-      // MainActivity.y, and this method returns.
+      // MainActivity.alarmNumber, and this method returns.
       if (adrt$enabled) {
         AlarmReceiver4$0$debug.onReceive(this, context, inten);
         return;
       }
-        // Written first, so MainActivity.y is already 4 even if a later step throws.
-        MainActivity.y = 4;
+        // Written first, so MainActivity.alarmNumber is already 4 even if a later step throws.
+        MainActivity.alarmNumber = 4;
 
         
         Toast.makeText(context, "Alarm aktif!", Toast.LENGTH_LONG).show();
@@ -93,7 +93,7 @@ public AlarmReceiver4()
      if (!adrt$enabled) {
             this.notificationText = MainActivity.text4;
 
-           this.y = MainActivity.y;
+           this.alarmNumber = MainActivity.alarmNumber;
 
             return;
         }
@@ -103,7 +103,7 @@ public AlarmReceiver4()
             adrtThread.onThisAvailable(this);
             this.notificationText = MainActivity.text4;
 
-            this.y = MainActivity.y;
+            this.alarmNumber = MainActivity.alarmNumber;
 
             adrtThread.onStatementStart(52);
         } finally {

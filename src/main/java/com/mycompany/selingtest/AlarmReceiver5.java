@@ -39,7 +39,7 @@ public class AlarmReceiver5 extends BroadcastReceiver
 			return;
 		}
 
-		MainActivity.y = 5;
+		MainActivity.alarmNumber = 5;
 		Toast.makeText(c, "Alarm aktif!", Toast.LENGTH_LONG).show();
 		player = MediaPlayer.create(c, R.raw.alarm);
 		player.setOnCompletionListener(MediaPlayer::release); // freed once the sound ends
@@ -75,10 +75,10 @@ public class AlarmReceiver5 extends BroadcastReceiver
 public AlarmReceiver5() {
 		super();
 		if (!adrt$enabled) {
-			// These are read once per instance, so alarmNumber holds MainActivity.y from before
-			// onReceive sets it to 5.
+			// These are read once per instance, so alarmNumber holds MainActivity.alarmNumber from
+			// before onReceive sets it to 5.
 			this.alarmText=MainActivity.text5;
-			this.alarmNumber=MainActivity.y;
+			this.alarmNumber=MainActivity.alarmNumber;
 			return;
 		}
 		ADRTThread adrtThread = ADRT.onMethodEnter(3268L);
@@ -86,7 +86,7 @@ public AlarmReceiver5() {
 			adrtThread.onStatementStart(51);
 			adrtThread.onThisAvailable(this);
 			this.alarmText=MainActivity.text5;
-			this.alarmNumber=MainActivity.y;
+			this.alarmNumber=MainActivity.alarmNumber;
 			adrtThread.onStatementStart(52);
 			adrtThread.onMethodExit();
 		} catch (Throwable e) {

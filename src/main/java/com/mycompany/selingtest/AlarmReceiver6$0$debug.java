@@ -27,7 +27,7 @@ public class AlarmReceiver6$0$debug {
             adrtThread.onObjectVariableDeclare("inten", 2);
             adrtThread.onVariableWrite(2, inten);
             adrtThread.onStatementStart(28);
-            MainActivity.y = 6;
+            MainActivity.alarmNumber = 6;
             adrtThread.onStatementStart(29);
             Toast.makeText(c, "Alarm aktif!", Toast.LENGTH_LONG).show();
             adrtThread.onStatementStart(30);

@@ -39,7 +39,7 @@ public class AlarmReceiver6 extends BroadcastReceiver
 			return;
 		}
 
-		MainActivity.y = 6;
+		MainActivity.alarmNumber = 6;
 		Toast.makeText(c, "Alarm aktif!", Toast.LENGTH_LONG).show();
 		player = MediaPlayer.create(c, R.raw.alarm);
 		player.setOnCompletionListener(MediaPlayer::release); // freed once the sound ends
@@ -75,10 +75,10 @@ public AlarmReceiver6()
 	{
 			super();
 		if (!adrt$enabled) {
-			// These are read once per instance, so alarmNumber holds MainActivity.y from before
-			// onReceive sets it to 6.
+			// These are read once per instance, so alarmNumber holds MainActivity.alarmNumber from
+			// before onReceive sets it to 6.
 			this.alarmText=MainActivity.text6;
-			this.alarmNumber=MainActivity.y;
+			this.alarmNumber=MainActivity.alarmNumber;
 			return;
 		}
 		ADRTThread adrtThread = ADRT.onMethodEnter(3269L);
@@ -86,7 +86,7 @@ public AlarmReceiver6()
 			adrtThread.onStatementStart(51);
 			adrtThread.onThisAvailable(this);
 			this.alarmText=MainActivity.text6;
-			this.alarmNumber=MainActivity.y;
+			this.alarmNumber=MainActivity.alarmNumber;
 			adrtThread.onStatementStart(52);
 			adrtThread.onMethodExit();
 		} catch (Throwable e) {

@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 /**
  * Plays R.raw.alarm, vibrates for 2000 ms and posts notification id 1, replacing whatever the
- * other receivers last posted under that id. It leaves MainActivity.y unchanged.
+ * other receivers last posted under that id. It leaves MainActivity.alarmNumber unchanged.
  */
 public class AlarmRrceiver2 extends BroadcastReceiver{
 

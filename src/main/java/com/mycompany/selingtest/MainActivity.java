@@ -93,7 +93,7 @@ public class MainActivity extends Activity
 	 * once it passes 6 no case matches, so no further alarm or message is stored.
 	 */
 	static int RQS_1 = 1;
-	public static int y = 1;
+	public static int alarmNumber = 1;
 	/**
 	 * Filled by Enter from the text fields and read by TimeSetListener; month holds the user's
 	 * 1-based month until onTimeSet subtracts one.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 /**
  * Opened from the notification of alarms 1, 4, 5 and 6; shows the message of the slot that
- * MainActivity.y names, which receivers 4 to 6 set before they notify.
+ * MainActivity.alarmNumber names, which receivers 4 to 6 set before they notify.
  */
 public class Notification2 extends Activity
 {
@@ -17,11 +17,11 @@ public class Notification2 extends Activity
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.notification2);
 	    String message;
-	    if (MainActivity.y == 4){
+	    if (MainActivity.alarmNumber == 4){
 	    message = MainActivity.text4;}
-	    else if (MainActivity.y == 5){
+	    else if (MainActivity.alarmNumber == 5){
 	    message = MainActivity.text5;}
-	    else if (MainActivity.y == 6){
+	    else if (MainActivity.alarmNumber == 6){
 	    message = MainActivity.text6;}
 	    else {
 	    message = MainActivity.text1;}

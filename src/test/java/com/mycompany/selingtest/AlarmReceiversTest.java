@@ -59,7 +59,7 @@ public class AlarmReceiversTest {
                 + context.getPackageName() + "/" + R.raw.alarm), new ShadowMediaPlayer.MediaInfo());
         String message = "Pesan " + slot;
         MainActivity.class.getDeclaredField("text" + slot).set(null, message);
-        MainActivity.y = 1;
+        MainActivity.alarmNumber = 1;
 
         BroadcastReceiver receiver = receiverClass.getDeclaredConstructor().newInstance();
         receiver.onReceive(context, new Intent(context, receiverClass));
