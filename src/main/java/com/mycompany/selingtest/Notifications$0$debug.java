@@ -12,8 +12,8 @@ import android.widget.TextView;
  */
 public class Notifications$0$debug {
     /**
-     * Must set x1, x2, x3 and the text exactly as Notifications.onCreate does, or instrumented and
-     * plain runs show different screens.
+     * Must set alarmDate, setTime, message and the text exactly as Notifications.onCreate does, or
+     * instrumented and plain runs show different screens.
      */
     public static final void onCreate(Notifications notifications, Bundle bundle) {
         ADRTThread thread = ADRT.onMethodEnter(84L);
@@ -42,58 +42,58 @@ public class Notifications$0$debug {
                                 thread.onStatementStart(84);
                                 if (notifications.rqs != 6) {
                                     thread.onStatementStart(89);
-                                    notifications.x1 = "full";
+                                    notifications.alarmDate = "full";
                                     thread.onStatementStart(90);
-                                    notifications.x2 = "full";
+                                    notifications.setTime = "full";
                                     thread.onStatementStart(91);
-                                    notifications.x3 = "full";
+                                    notifications.message = "full";
                                 } else {
                                     thread.onStatementStart(85);
-                                    notifications.x1 = notifications.d6;
+                                    notifications.alarmDate = notifications.alarmDate6;
                                     thread.onStatementStart(86);
-                                    notifications.x2 = notifications.e6;
+                                    notifications.setTime = notifications.setTime6;
                                     thread.onStatementStart(87);
-                                    notifications.x3 = notifications.teks6;
+                                    notifications.message = notifications.teks6;
                                 }
                             } else {
                                 thread.onStatementStart(81);
-                                notifications.x1 = notifications.d5;
+                                notifications.alarmDate = notifications.alarmDate5;
                                 thread.onStatementStart(82);
-                                notifications.x2 = notifications.e5;
+                                notifications.setTime = notifications.setTime5;
                                 thread.onStatementStart(83);
-                                notifications.x3 = notifications.teks5;
+                                notifications.message = notifications.teks5;
                             }
                         } else {
                             thread.onStatementStart(77);
-                            notifications.x1 = notifications.d4;
+                            notifications.alarmDate = notifications.alarmDate4;
                             thread.onStatementStart(78);
-                            notifications.x2 = notifications.e4;
+                            notifications.setTime = notifications.setTime4;
                             thread.onStatementStart(79);
-                            notifications.x3 = notifications.teks4;
+                            notifications.message = notifications.teks4;
                         }
                     } else {
                         thread.onStatementStart(73);
-                        notifications.x1 = notifications.d3;
+                        notifications.alarmDate = notifications.alarmDate3;
                         thread.onStatementStart(74);
-                        notifications.x2 = notifications.e3;
+                        notifications.setTime = notifications.setTime3;
                         thread.onStatementStart(75);
-                        notifications.x3 = notifications.teks3;
+                        notifications.message = notifications.teks3;
                     }
                 } else {
                     thread.onStatementStart(69);
-                    notifications.x1 = notifications.data5;
+                    notifications.alarmDate = notifications.alarmDate2;
                     thread.onStatementStart(70);
-                    notifications.x2 = notifications.data6;
+                    notifications.setTime = notifications.setTime2;
                     thread.onStatementStart(71);
-                    notifications.x3 = notifications.teks2;
+                    notifications.message = notifications.teks2;
                 }
             } else {
                 thread.onStatementStart(65);
-                notifications.x1 = notifications.data4;
+                notifications.alarmDate = notifications.alarmDate1;
                 thread.onStatementStart(66);
-                notifications.x2 = notifications.data1;
+                notifications.setTime = notifications.setTime1;
                 thread.onStatementStart(67);
-                notifications.x3 = notifications.teks1;
+                notifications.message = notifications.teks1;
             }
             thread.onStatementStart(93);
             // The view must be looked up after setContentView, or TextView1 is not in the
@@ -101,8 +101,9 @@ public class Notifications$0$debug {
             notifications.textview1 = (TextView) notifications.findViewById(R.id.TextView1);
             thread.onStatementStart(94);
             // A null slot appends as "null".
-            notifications.textview1.setText("***\n" + "Content Event" + "\n***" + "\n" + notifications.x3
-                    + "\n\nDi Set pada \n" + notifications.x2 + "\n\n Aktif pada" + "\n" + notifications.x1);
+            notifications.textview1.setText("***\n" + "Content Event" + "\n***" + "\n"
+                    + notifications.message + "\n\nDi Set pada \n" + notifications.setTime
+                    + "\n\n Aktif pada" + "\n" + notifications.alarmDate);
             thread.onStatementStart(97);
             thread.onMethodExit();
             return;

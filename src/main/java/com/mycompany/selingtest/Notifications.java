@@ -15,10 +15,10 @@ import android.widget.TextView;
 public class Notifications extends Activity
 {
 private static boolean adrt$enabled;
-String x1,x2,x3;
-String data4,data1,data5,data6;
-String d3,d4,d5,d6;
-String e3,e4,e5,e6;
+String alarmDate,setTime,message;
+String alarmDate1,setTime1,alarmDate2,setTime2;
+String alarmDate3,alarmDate4,alarmDate5,alarmDate6;
+String setTime3,setTime4,setTime5,setTime6;
 String teks1,teks2,teks3,teks4,teks5,teks6;
 int rqs;
 TextView textview1;
@@ -42,37 +42,37 @@ MainActivity extras;
 	    // rqs picks which of six copied field triples to show; any value outside 1 to 6 shows
 	    // "full" in all three slots.
 	    if(rqs==1){
-	    x1=data4;
-	    x2=data1;
-	    x3=teks1;}
+	    alarmDate=alarmDate1;
+	    setTime=setTime1;
+	    message=teks1;}
 	    else if (rqs==2){
-	    x1=data5;
-		x2=data6;
-		x3=teks2;}
+	    alarmDate=alarmDate2;
+		setTime=setTime2;
+		message=teks2;}
 		else if (rqs==3){
-	    x1=d3;
-	    x2=e3;
-	    x3=teks3;}
+	    alarmDate=alarmDate3;
+	    setTime=setTime3;
+	    message=teks3;}
 	    else if (rqs==4){
-	    x1=d4;
-	    x2=e4;
-	    x3=teks4;}
+	    alarmDate=alarmDate4;
+	    setTime=setTime4;
+	    message=teks4;}
 	    else if (rqs==5){
-	    x1=d5;
-		x2=e5;
-	    x3=teks5;}
+	    alarmDate=alarmDate5;
+		setTime=setTime5;
+	    message=teks5;}
 	    else if (rqs==6){
-	    x1=d6;
-	    x2=e6;
-	    x3=teks6;
+	    alarmDate=alarmDate6;
+	    setTime=setTime6;
+	    message=teks6;
 	    }
 	    else {
-	    x1="full";
-	   	x2="full";
-	    x3="full";}
+	    alarmDate="full";
+	   	setTime="full";
+	    message="full";}
 	    
 	 textview1=(TextView)findViewById(R.id.TextView1);
-	 textview1.setText("***\n" + "Content Event" + "\n***" + "\n" + x3 + "\n\nDi Set pada \n" + x2 + "\n\n Aktif pada" + "\n" + x1);
+	 textview1.setText("***\n" + "Content Event" + "\n***" + "\n" + message + "\n\nDi Set pada \n" + setTime + "\n\n Aktif pada" + "\n" + alarmDate);
 	
 }
 	/**
@@ -87,18 +87,18 @@ MainActivity extras;
         thread.onThisAvailable(this);
     }
     try {
- data4=MainActivity.alarmDate1;
-    data1=MainActivity.setTime1;
-	data5=MainActivity.alarmDate2;
-	data6=MainActivity.setTime2;
-    d3=MainActivity.alarmDate3;
-    d4=MainActivity.alarmDate4;
-    d5=MainActivity.alarmDate5;
-    d6=MainActivity.alarmDate6;
-    e3=MainActivity.setTime3;
-    e4=MainActivity.setTime4;
-    e5=MainActivity.setTime5;
-    e6=MainActivity.setTime6;
+ alarmDate1=MainActivity.alarmDate1;
+    setTime1=MainActivity.setTime1;
+	alarmDate2=MainActivity.alarmDate2;
+	setTime2=MainActivity.setTime2;
+    alarmDate3=MainActivity.alarmDate3;
+    alarmDate4=MainActivity.alarmDate4;
+    alarmDate5=MainActivity.alarmDate5;
+    alarmDate6=MainActivity.alarmDate6;
+    setTime3=MainActivity.setTime3;
+    setTime4=MainActivity.setTime4;
+    setTime5=MainActivity.setTime5;
+    setTime6=MainActivity.setTime6;
     teks1=MainActivity.text1;
     teks2=MainActivity.text2;
 	teks3=MainActivity.text3;
