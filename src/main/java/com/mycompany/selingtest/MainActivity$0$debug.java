@@ -70,7 +70,7 @@ public class MainActivity$0$debug {
             thread.onStatementStart(96);
             _this.monthEdit = (EditText) _this.findViewById(R.id.bulanEdit);
             thread.onStatementStart(97);
-            _this.buttonEnfer = (Button) _this.findViewById(R.id.enter);
+            _this.buttonEnter = (Button) _this.findViewById(R.id.enter);
             thread.onStatementStart(98);
             _this.dateLabel = (TextView) _this.findViewById(R.id.tanggal);
             thread.onStatementStart(99);
@@ -93,7 +93,7 @@ public class MainActivity$0$debug {
             // instance.
             _this.buttonstartSetDialog.setOnClickListener(_this.new SetDialogClickListener());
             thread.onStatementStart(120);
-            _this.buttonEnfer.setOnClickListener(_this.new EnterClickListener());
+            _this.buttonEnter.setOnClickListener(_this.new EnterClickListener());
             thread.onStatementStart(193);
             _this.setelUlang.setOnClickListener(_this.new ResetClickListener());
             thread.onStatementStart(217);

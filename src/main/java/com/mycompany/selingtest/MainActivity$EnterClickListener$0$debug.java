@@ -101,51 +101,51 @@ public class MainActivity$EnterClickListener$0$debug {
                 thread.onStatementStart(154);
                 _this.getActivity().month = Integer.parseInt(_this.getActivity().monthEdit.getText().toString());
                 thread.onStatementStart(155);
-                thread.onObjectVariableDeclare("calnder", 3);
-                Calendar calnder = Calendar.getInstance();
-                thread.onVariableWrite(3, calnder);
+                thread.onObjectVariableDeclare("calNow", 3);
+                Calendar calNow = Calendar.getInstance();
+                thread.onVariableWrite(3, calNow);
                 thread.onStatementStart(156);
                 thread.onObjectVariableDeclare("calCheck", 4);
-                Calendar calCheck = (Calendar) calnder.clone();
+                Calendar calCheck = (Calendar) calNow.clone();
                 thread.onVariableWrite(4, calCheck);
                 thread.onStatementStart(157);
-                thread.onIntVariableDeclare("bb", 5);
+                thread.onIntVariableDeclare("monthIndex", 5);
                 // The 1-based month becomes a 0-based Calendar index, for example 2 becomes 1 for
                 // February, so the maximum day matches that month. The day is set to 1, so a day
                 // past the month's end cannot roll calCheck into the next month.
-                int bb = _this.getActivity().month - 1;
-                thread.onVariableWrite(5, bb);
+                int monthIndex = _this.getActivity().month - 1;
+                thread.onVariableWrite(5, monthIndex);
                 thread.onStatementStart(158);
-                calCheck.set(Calendar.MONTH, bb);
+                calCheck.set(Calendar.MONTH, monthIndex);
                 thread.onStatementStart(159);
                 calCheck.set(Calendar.DAY_OF_MONTH, 1);
                 thread.onStatementStart(160);
-                thread.onIntVariableDeclare("cc", 6);
-                int cc = calnder.get(Calendar.MONTH);
-                thread.onVariableWrite(6, cc);
+                thread.onIntVariableDeclare("currentMonth", 6);
+                int currentMonth = calNow.get(Calendar.MONTH);
+                thread.onVariableWrite(6, currentMonth);
                 thread.onStatementStart(161);
-                // cc is the 0-based current month. In May, cc is 4, so months up to 4 are rejected
-                // while 5, the current month, is accepted.
-                if (_this.getActivity().month <= cc || _this.getActivity().month > 12) {
+                // currentMonth is 0-based. In May it is 4, so months up to 4 are rejected while 5,
+                // the current month, is accepted.
+                if (_this.getActivity().month <= currentMonth || _this.getActivity().month > 12) {
                     thread.onStatementStart(163);
                     Toast.makeText(_this.getActivity(), "maaf, Bulan tidak sesuai",
                             Toast.LENGTH_SHORT).show();
                 } else {
                     thread.onStatementStart(167);
-                    thread.onIntVariableDeclare("tgl", 7);
+                    thread.onIntVariableDeclare("maxDay", 7);
                     // The real length of the chosen month in the current year, for example 28 or
                     // 29 for February. Days of the current month that have passed are rejected too.
-                    int tgl = calCheck.getActualMaximum(Calendar.DAY_OF_MONTH);
-                    thread.onVariableWrite(7, tgl);
+                    int maxDay = calCheck.getActualMaximum(Calendar.DAY_OF_MONTH);
+                    thread.onVariableWrite(7, maxDay);
                     thread.onStatementStart(168);
-                    thread.onIntVariableDeclare("tgl2", 8);
-                    int tgl2 = calCheck.getActualMinimum(Calendar.DAY_OF_MONTH);
-                    thread.onVariableWrite(8, tgl2);
+                    thread.onIntVariableDeclare("minDay", 8);
+                    int minDay = calCheck.getActualMinimum(Calendar.DAY_OF_MONTH);
+                    thread.onVariableWrite(8, minDay);
                     thread.onStatementStart(170);
-                    if (_this.getActivity().dayOfMonth <= 0 || _this.getActivity().dayOfMonth > tgl
-                            || _this.getActivity().dayOfMonth < tgl2
-                            || (_this.getActivity().month == cc + 1
-                                    && _this.getActivity().dayOfMonth < calnder.get(Calendar.DAY_OF_MONTH))) {
+                    if (_this.getActivity().dayOfMonth <= 0 || _this.getActivity().dayOfMonth > maxDay
+                            || _this.getActivity().dayOfMonth < minDay
+                            || (_this.getActivity().month == currentMonth + 1
+                                    && _this.getActivity().dayOfMonth < calNow.get(Calendar.DAY_OF_MONTH))) {
                         thread.onStatementStart(171);
                         Toast.makeText(_this.getActivity(), "maaf, Tanggal tidak sesuai",
                                 Toast.LENGTH_SHORT).show();
@@ -167,7 +167,7 @@ public class MainActivity$EnterClickListener$0$debug {
                         thread.onStatementStart(181);
                         _this.getActivity().monthLabel.setVisibility(View.INVISIBLE);
                         thread.onStatementStart(182);
-                        _this.getActivity().buttonEnfer.setVisibility(View.INVISIBLE);
+                        _this.getActivity().buttonEnter.setVisibility(View.INVISIBLE);
                         thread.onStatementStart(183);
                         _this.getActivity().contentText.setVisibility(View.INVISIBLE);
                         thread.onStatementStart(184);

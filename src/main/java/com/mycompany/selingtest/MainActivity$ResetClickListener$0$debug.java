@@ -38,7 +38,7 @@ public class MainActivity$ResetClickListener$0$debug {
             thread.onStatementStart(206);
             _this.getActivity().monthLabel.setVisibility(View.VISIBLE);
             thread.onStatementStart(207);
-            _this.getActivity().buttonEnfer.setVisibility(View.VISIBLE);
+            _this.getActivity().buttonEnter.setVisibility(View.VISIBLE);
             thread.onStatementStart(208);
             _this.getActivity().contentText.setVisibility(View.VISIBLE);
             thread.onStatementStart(209);

@@ -45,7 +45,7 @@ public class MainActivity extends Activity
 	Button button7;
 	Button button8;
 	Button button9;
-	Button buttonEnfer;
+	Button buttonEnter;
 	Button buttonstartNotif;
 
 	Button buttonstartSetDialog;
@@ -125,7 +125,7 @@ public class MainActivity extends Activity
 		dateEdit = (EditText) findViewById(R.id.dateEdit);
 		dateEdit.requestFocus();
 		monthEdit = (EditText) findViewById(R.id.bulanEdit);
-		buttonEnfer = (Button) findViewById(R.id.enter);
+		buttonEnter = (Button) findViewById(R.id.enter);
 		dateLabel = (TextView)findViewById(R.id.tanggal);
 		monthLabel = (TextView)findViewById(R.id.bulan);
 		contentText = (TextView)findViewById(R.id.contentText);
@@ -139,7 +139,7 @@ public class MainActivity extends Activity
 
 		buttonstartSetDialog.setOnClickListener(new SetDialogClickListener());
 	
-		buttonEnfer.setOnClickListener(new EnterClickListener());
+		buttonEnter.setOnClickListener(new EnterClickListener());
 		setelUlang.setOnClickListener(new ResetClickListener());
 		button1.setOnClickListener(new EventClickListener1());
 		button2.setOnClickListener(new EventClickListener2());
@@ -242,29 +242,29 @@ public class MainActivity extends Activity
 			
 			dayOfMonth = Integer.parseInt(dateEdit.getText().toString());
 			month=Integer.parseInt(monthEdit.getText().toString());
-			Calendar calnder = Calendar.getInstance();
-			Calendar calCheck = (Calendar) calnder.clone();
+			Calendar calNow = Calendar.getInstance();
+			Calendar calCheck = (Calendar) calNow.clone();
 			// Calendar months are 0-based. Month 2 becomes index 1, so calCheck describes February
 			// of this year when the maximum day is found. The day is set to 1, so a day past the
 			// month's end cannot roll calCheck into the next month.
-			int bb = month-1;
-			calCheck.set(Calendar.MONTH, bb);
+			int monthIndex = month-1;
+			calCheck.set(Calendar.MONTH, monthIndex);
 			calCheck.set(Calendar.DAY_OF_MONTH, 1);
-			int cc = calnder.get(Calendar.MONTH); //bulan skarang
+			int currentMonth = calNow.get(Calendar.MONTH); //bulan skarang
 			
-			// month is 1-based and cc is 0-based. In May, cc is 4, so month 4 is rejected and
-			// month 5 is accepted, which means the current month still passes this check.
-			if (month <= cc || month>12)
+			// month is 1-based and currentMonth is 0-based. In May, currentMonth is 4, so month 4 is
+			// rejected and month 5 is accepted, which means the current month still passes this check.
+			if (month <= currentMonth || month>12)
 			{
 				Toast.makeText(MainActivity.this, "maaf, Bulan tidak sesuai", Toast.LENGTH_SHORT).show();
 			}else{
 				// Gives the real length of the chosen month in this year, for example 29 for
 				// February in a leap year, so out-of-range days are rejected, as are days of the
 				// current month that have already passed.
-				int tgl = calCheck.getActualMaximum(Calendar.DAY_OF_MONTH); // mencari tanggal max di bulan tersebut
-				int tgl2 = calCheck.getActualMinimum(Calendar.DAY_OF_MONTH);
-				if (dayOfMonth <= 0 || dayOfMonth>tgl || dayOfMonth < tgl2
-					|| (month == cc+1 && dayOfMonth < calnder.get(Calendar.DAY_OF_MONTH)))
+				int maxDay = calCheck.getActualMaximum(Calendar.DAY_OF_MONTH); // mencari tanggal max di bulan tersebut
+				int minDay = calCheck.getActualMinimum(Calendar.DAY_OF_MONTH);
+				if (dayOfMonth <= 0 || dayOfMonth>maxDay || dayOfMonth < minDay
+					|| (month == currentMonth+1 && dayOfMonth < calNow.get(Calendar.DAY_OF_MONTH)))
 				{
 					Toast.makeText(MainActivity.this, "maaf, Tanggal tidak sesuai", Toast.LENGTH_SHORT).show();
 				}else{
@@ -278,7 +278,7 @@ public class MainActivity extends Activity
 					monthEdit.setVisibility(View.INVISIBLE);
 					dateLabel.setVisibility(View.INVISIBLE);
 					monthLabel.setVisibility(View.INVISIBLE);
-					buttonEnfer.setVisibility(View.INVISIBLE);
+					buttonEnter.setVisibility(View.INVISIBLE);
 					contentText.setVisibility(View.INVISIBLE);
 					buttonstartSetDialog.setVisibility(View.VISIBLE);
 
@@ -310,7 +310,7 @@ public class MainActivity extends Activity
 			monthEdit.setVisibility(View.VISIBLE);
 			dateLabel.setVisibility(View.VISIBLE);
 			monthLabel.setVisibility(View.VISIBLE);
-			buttonEnfer.setVisibility(View.VISIBLE);
+			buttonEnter.setVisibility(View.VISIBLE);
 			contentText.setVisibility(View.VISIBLE);
 			setelUlang.setVisibility(View.INVISIBLE);
 			setelUlangText.setVisibility(View.INVISIBLE);
